@@ -1,6 +1,5 @@
 package com.felipecsl.gifimageview.library;
 
-// Generated resource class R: styleable attribute arrays and their index constants.
 @SuppressWarnings("all")
 public final class R {
 
